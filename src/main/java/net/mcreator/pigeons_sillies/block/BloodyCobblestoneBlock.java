@@ -1,0 +1,63 @@
+package net.mcreator.pigeons_sillies.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.pigeons_sillies.PigeonsSilliesModElements;
+import net.mcreator.pigeons_sillies.itemgroup.PigeonsSilliesItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.MaterialColor;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@PigeonsSilliesModElements.ModElement.Tag
+public class BloodyCobblestoneBlock extends PigeonsSilliesModElements.ModElement {
+	/**
+	 * Filled by Forge once "bloodycobblestone" is registered, and null until then.
+	 */
+	@ObjectHolder("pigeons_sillies:bloodycobblestone")
+	public static final Block block = null;
+	public BloodyCobblestoneBlock(PigeonsSilliesModElements instance) {
+		super(instance, 39);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// This runs after block registration, so block is set here. The BlockItem shares its
+		// registry name.
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(PigeonsSilliesItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(2f, 6f)
+					.func_235838_a_(s -> 0).harvestLevel(1).harvestTool(ToolType.PICKAXE).func_235861_h_());
+			// Has to equal the ObjectHolder path for the field to be filled.
+			setRegistryName("bloodycobblestone");
+		}
+
+
+		public MaterialColor func_235697_s_() {
+			return MaterialColor.field_151665_m;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// A non-empty loot table result is returned as is. Only an empty one falls back to one
+			// block.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,62 @@
+package net.mcreator.pigeons_sillies.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.pigeons_sillies.PigeonsSilliesModElements;
+import net.mcreator.pigeons_sillies.itemgroup.PigeonsSilliesItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Plain block with no world generation, so the constructor subscribes to no events.
+ */
+@PigeonsSilliesModElements.ModElement.Tag
+public class ReinforcedConwayTurfBlock extends PigeonsSilliesModElements.ModElement {
+	/**
+	 * Forge fills this once a block named "reinforcedconwayturf" is registered, and it is null
+	 * before then.
+	 */
+	@ObjectHolder("pigeons_sillies:reinforcedconwayturf")
+	public static final Block block = null;
+	public ReinforcedConwayTurfBlock(PigeonsSilliesModElements instance) {
+		super(instance, 85);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The supplier reads `block` when it runs, so the block must be registered first. Uses the
+		// mod's own item group, unlike the flower blocks.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(PigeonsSilliesItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185852_e).func_200948_a(3.6f, 24f).func_235838_a_(s -> 0)
+					.harvestLevel(1).harvestTool(ToolType.PICKAXE).func_235861_h_());
+			// Must match the ObjectHolder path above.
+			setRegistryName("reinforcedconwayturf");
+		}
+
+		/**
+		 * Drops one of itself only when the loot table yields nothing. Any other result passes
+		 * through unchanged.
+		 */
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

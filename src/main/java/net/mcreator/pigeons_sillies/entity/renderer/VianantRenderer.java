@@ -1,0 +1,33 @@
+package net.mcreator.pigeons_sillies.entity.renderer;
+
+import net.mcreator.pigeons_sillies.entity.VianantEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.SilverfishModel;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class VianantRenderer {
+    public static class ModelRegisterHandler {
+
+        @SubscribeEvent
+        @OnlyIn(Dist.CLIENT)
+        public void registerModels(ModelRegistryEvent event) {
+            // This shares the stock silverfish model with WondermouseRenderer, so only the texture
+            // path tells the two apart.
+            RenderingRegistry.registerEntityRenderingHandler(VianantEntity.entity, renderManager -> new MobRenderer(renderManager, new SilverfishModel(), 0.5f) {
+                @Override
+                public ResourceLocation func_110775_a(Entity entity) {
+                    // This resolves to assets/pigeons_sillies/textures/vianant.png, the same
+                    // texture for every entity of this type.
+                    return new ResourceLocation("pigeons_sillies:textures/vianant.png");
+                }
+            });
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package net.mcreator.pigeons_sillies.item;
+
+import net.mcreator.pigeons_sillies.PigeonsSilliesModElements;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraftforge.registries.ObjectHolder;
+
+@PigeonsSilliesModElements.ModElement.Tag
+public class RawVianantItem extends PigeonsSilliesModElements.ModElement {
+	/**
+	 * Filled only if "pigeons_sillies:rawvianant" matches the registry name set below.
+	 */
+	@ObjectHolder("pigeons_sillies:rawvianant")
+	public static final Item block = null;
+	public RawVianantItem(PigeonsSilliesModElements instance) {
+		super(instance, 179);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items
+				.add(() -> new RawVianantItem.FoodItemCustom());
+	}
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			// Like PaeigheskItem, this builder chain includes the extra func_221451_a() call.
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64).func_208103_a(Rarity.COMMON)
+					.func_221540_a(new Food.Builder().func_221456_a(2).func_221454_a(0.3f).func_221451_a().func_221453_d()));
+			setRegistryName("rawvianant");
+		}
+
+		/**
+		 * Marks the item as eaten, like the other food items in this package.
+		 */
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.EAT;
+		}
+	}
+}
