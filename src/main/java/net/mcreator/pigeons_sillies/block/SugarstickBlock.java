@@ -99,7 +99,7 @@ public class SugarstickBlock extends PigeonsSilliesModElements.ModElement {
 					return super.func_241855_a(world, generator, random, pos, config);
 				}
 				@Override
-				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
+				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 					// Routes the engine's entry point through the dimension check. The cast relies
 					// on the configured feature below always passing a BlockClusterFeatureConfig.
 					return this.generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);

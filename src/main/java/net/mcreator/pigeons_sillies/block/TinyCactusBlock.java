@@ -98,7 +98,7 @@ public class TinyCactusBlock extends PigeonsSilliesModElements.ModElement {
 					return super.func_241855_a(world, generator, random, pos, config);
 				}
 				@Override
-				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
+				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 					// The engine calls this entry point, so every placement passes the dimension
 					// check. The cast holds because only a BlockClusterFeatureConfig is attached
 					// below.

@@ -1,0 +1,85 @@
+// The start: does Forge's part in loading the mod into the stand-in host, and no more. It constructs the
+// @Mod class, posts the registry events in Forge's order (blocks, items, then the others) filling object
+// holders after each, then common setup, client setup and ModelRegistryEvent, then a BiomeLoadingEvent
+// for each biome, and prints what the mod registered.
+package start;
+
+import java.nio.file.Path;
+import java.util.Map;
+import java.util.TreeMap;
+
+import net.mcreator.pigeons_sillies.PigeonsSilliesMod;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.NonNullList;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.ModList;
+import net.minecraftforge.fml.ModLoadingContext;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.loading.moddiscovery.ModFile;
+import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.ObjectHolderRegistry;
+import net.minecraft.util.ResourceLocation;
+
+public class Start {
+	public static final String MOD_ID = "pigeons_sillies";
+	private static PigeonsSilliesMod mod;
+	/** The features each biome was given on its BiomeLoadingEvent. */
+	public static final Map<ResourceLocation, BiomeGenerationSettingsBuilder> biomeFeatures = new TreeMap<>();
+
+	/** Loads the mod once, as Forge would; later calls give the same mod. */
+	public static synchronized PigeonsSilliesMod load() throws Exception {
+		if (mod != null)
+			return mod;
+		Path classes = Path.of(PigeonsSilliesMod.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+		ModFile file = new ModFile(classes);
+		ModList.get().addModFile(MOD_ID, new ModFileInfo(file));
+		ModLoadingContext.get().setActiveNamespace(MOD_ID);
+		mod = new PigeonsSilliesMod();
+		ObjectHolderRegistry.findObjectHolders(file.getScanResult());
+		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		for (IForgeRegistry<?> registry : ForgeRegistries.ALL) {
+			modBus.post(newRegister(registry));
+			ObjectHolderRegistry.applyObjectHolders();
+		}
+		modBus.post(new FMLCommonSetupEvent());
+		modBus.post(new FMLClientSetupEvent());
+		modBus.post(new ModelRegistryEvent());
+		for (ResourceLocation biome : ForgeRegistries.BIOMES.getValues().stream().map(b -> b.getRegistryName()).toArray(ResourceLocation[]::new)) {
+			BiomeGenerationSettingsBuilder generation = new BiomeGenerationSettingsBuilder();
+			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome, generation));
+			biomeFeatures.put(biome, generation);
+		}
+		ModLoadingContext.get().setActiveNamespace("minecraft");
+		return mod;
+	}
+
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	private static RegistryEvent.Register<?> newRegister(IForgeRegistry<?> registry) {
+		return new RegistryEvent.Register(registry);
+	}
+
+	public static void main(String[] args) throws Exception {
+		load();
+		for (IForgeRegistry<?> registry : ForgeRegistries.ALL) {
+			System.out.println(registry.getRegistrySuperType().getSimpleName() + ": " + registry.getValues().size());
+			for (Object value : registry.getValues())
+				System.out.println("  " + ((net.minecraftforge.registries.IForgeRegistryEntry<?>) value).getRegistryName());
+		}
+		ItemGroup tab = net.mcreator.pigeons_sillies.itemgroup.PigeonsSilliesItemGroup.tab;
+		NonNullList<ItemStack> items = NonNullList.func_191196_a();
+		tab.func_78018_a(items);
+		System.out.println("Creative tab " + tab.func_200300_c() + " (icon " + tab.func_78016_d().func_77973_b().getRegistryName() + "): " + items.size() + " items");
+		for (ItemStack stack : items)
+			System.out.println("  " + stack.func_77973_b().getRegistryName());
+	}
+}

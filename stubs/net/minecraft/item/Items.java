@@ -1,0 +1,8 @@
+// Stand-in of Minecraft 1.16's Items: the vanilla items the mod names.
+package net.minecraft.item;
+
+import net.minecraft.block.Blocks;
+
+public class Items {
+	public static final Item field_190931_a = Blocks.field_150350_a.func_199767_j();
+}

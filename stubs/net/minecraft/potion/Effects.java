@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.16's Effects: the vanilla effects the mod names.
+package net.minecraft.potion;
+
+public class Effects {
+	public static final Effect field_76443_y = new Effect("saturation");
+}

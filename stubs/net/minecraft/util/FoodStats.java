@@ -1,0 +1,34 @@
+// Stand-in of Minecraft 1.16's FoodStats: hunger and saturation.
+package net.minecraft.util;
+
+import net.minecraft.item.Food;
+
+public class FoodStats {
+	private int foodLevel = 20;
+	private float saturationLevel = 5;
+
+	public void func_75122_a(int food, float saturationModifier) {
+		this.foodLevel = Math.min(food + this.foodLevel, 20);
+		this.saturationLevel = Math.min(this.saturationLevel + food * saturationModifier * 2.0F, this.foodLevel);
+	}
+
+	public void consume(Food food) {
+		func_75122_a(food.func_221466_a(), food.func_221469_b());
+	}
+
+	public int func_75116_a() {
+		return foodLevel;
+	}
+
+	public void func_75114_a(int foodLevel) {
+		this.foodLevel = foodLevel;
+	}
+
+	public float func_75115_e() {
+		return saturationLevel;
+	}
+
+	public boolean func_75121_c() {
+		return foodLevel < 20;
+	}
+}
