@@ -16,6 +16,7 @@ import net.minecraft.util.NonNullList;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
+import net.minecraftforge.common.world.MobSpawnInfoBuilder;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -35,8 +36,8 @@ import net.minecraft.util.ResourceLocation;
 public class Start {
 	public static final String MOD_ID = "pigeons_sillies";
 	private static PigeonsSilliesMod mod;
-	/** The features each biome was given on its BiomeLoadingEvent. */
-	public static final Map<ResourceLocation, BiomeGenerationSettingsBuilder> biomeFeatures = new TreeMap<>();
+	/** What each biome was given on its BiomeLoadingEvent. */
+	public static final Map<ResourceLocation, BiomeLoadingEvent> loadedBiomes = new TreeMap<>();
 
 	/** Loads the mod once, as Forge would; later calls give the same mod. */
 	public static synchronized PigeonsSilliesMod load() throws Exception {
@@ -58,9 +59,9 @@ public class Start {
 		modBus.post(new ModelRegistryEvent());
 		RenderingRegistry.loadEntityRenderers(Minecraft.func_71410_x().func_175598_ae());
 		for (ResourceLocation biome : ForgeRegistries.BIOMES.getValues().stream().map(b -> b.getRegistryName()).toArray(ResourceLocation[]::new)) {
-			BiomeGenerationSettingsBuilder generation = new BiomeGenerationSettingsBuilder();
-			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome, generation));
-			biomeFeatures.put(biome, generation);
+			BiomeLoadingEvent event = new BiomeLoadingEvent(biome, new BiomeGenerationSettingsBuilder(), new MobSpawnInfoBuilder());
+			MinecraftForge.EVENT_BUS.post(event);
+			loadedBiomes.put(biome, event);
 		}
 		ModLoadingContext.get().setActiveNamespace("minecraft");
 		return mod;
