@@ -63,4 +63,8 @@ public class BlockState {
 	public String toString() {
 		return block + (values.isEmpty() ? "" : values.toString());
 	}
+
+	public boolean func_204519_t() {
+		return block.field_235684_aB_.ticksRandomly;
+	}
 }

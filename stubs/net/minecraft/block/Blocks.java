@@ -28,4 +28,5 @@ public class Blocks {
 		Item.field_179220_a.put(block, new BlockItem(block, new Item.Properties()));
 		return block;
 	}
+	public static final Block field_150347_e = register(new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)));
 }

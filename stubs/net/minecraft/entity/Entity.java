@@ -67,4 +67,10 @@ public abstract class Entity {
 	public IPacket<?> func_213297_N() {
 		return null;
 	}
+
+	public void func_174810_b(boolean silent) {
+		this.silent = silent;
+	}
+
+	private boolean silent;
 }

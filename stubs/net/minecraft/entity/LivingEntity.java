@@ -2,11 +2,14 @@
 package net.minecraft.entity;
 
 import java.util.EnumMap;
+import java.util.HashMap;
 import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Effect;
+import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 
@@ -76,5 +79,22 @@ public abstract class LivingEntity extends Entity {
 		if (food.func_77973_b().func_219971_r())
 			food.func_190918_g(1);
 		return food;
+	}
+
+	private final Map<Effect, EffectInstance> effects = new HashMap<>();
+
+	public boolean func_195064_c(EffectInstance effect) {
+		effects.put(effect.func_188419_a(), effect);
+		return true;
+	}
+
+	public boolean func_70644_a(Effect effect) {
+		return effects.containsKey(effect);
+	}
+
+	public boolean func_195061_cb() {
+		boolean had = !effects.isEmpty();
+		effects.clear();
+		return had;
 	}
 }

@@ -3,4 +3,5 @@ package net.minecraft.potion;
 
 public class Effects {
 	public static final Effect field_76443_y = new Effect("saturation");
+	public static final Effect field_76431_k = new Effect("nausea");
 }
