@@ -85,5 +85,9 @@ public class Start {
 		System.out.println("Creative tab " + tab.func_200300_c() + " (icon " + tab.func_78016_d().func_77973_b().getRegistryName() + "): " + items.size() + " items");
 		for (ItemStack stack : items)
 			System.out.println("  " + stack.func_77973_b().getRegistryName());
+		Map<ResourceLocation, String> renderers = new TreeMap<>();
+		Minecraft.func_71410_x().func_175598_ae().field_78729_o.forEach((type, renderer) -> renderers.put(type.getRegistryName(), renderer.getClass().getSimpleName()));
+		System.out.println("Entity renderers: " + renderers.size());
+		renderers.forEach((type, renderer) -> System.out.println("  " + type + ": " + renderer));
 	}
 }
