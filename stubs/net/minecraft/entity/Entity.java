@@ -3,6 +3,9 @@ package net.minecraft.entity;
 
 import java.util.Random;
 
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.item.IItemProvider;
+import net.minecraft.item.ItemStack;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
@@ -66,5 +69,12 @@ public abstract class Entity {
 
 	public IPacket<?> func_213297_N() {
 		return null;
+	}
+
+	/** Drops one of the item where the entity stands. */
+	public ItemEntity func_199703_a(IItemProvider item) {
+		ItemEntity drop = new ItemEntity(field_70170_p, x, y, z, new ItemStack(item));
+		field_70170_p.func_217376_c(drop);
+		return drop;
 	}
 }

@@ -1,13 +1,21 @@
-// Stand-in of Minecraft 1.16's LivingEntity: health, what it holds and wears, and eating.
+// Stand-in of Minecraft 1.16's LivingEntity: health, what it holds and wears, and eating; the attributes
+// of its type, and damage that kills it and makes it drop what it drops.
 package net.minecraft.entity;
 
 import java.util.EnumMap;
 import java.util.Map;
 import java.util.Random;
 
+import net.minecraft.entity.ai.attributes.Attribute;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.SoundEvents;
 import net.minecraft.world.World;
 
 public abstract class LivingEntity extends Entity {
@@ -18,6 +26,7 @@ public abstract class LivingEntity extends Entity {
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
+		func_70606_j(func_110138_aP());
 	}
 
 	public Random func_70681_au() {
@@ -76,5 +85,51 @@ public abstract class LivingEntity extends Entity {
 		if (food.func_77973_b().func_219971_r())
 			food.func_190918_g(1);
 		return food;
+	}
+
+	@SuppressWarnings("unchecked")
+	private final AttributeModifierMap attributes = GlobalEntityTypeAttributes.func_233835_a_((EntityType<? extends LivingEntity>) func_200600_R());
+
+	public static AttributeModifierMap.MutableAttribute func_233639_cI_() {
+		return AttributeModifierMap.func_233803_a_().func_233814_a_(Attributes.field_233818_a_).func_233814_a_(Attributes.field_233821_d_)
+				.func_233814_a_(Attributes.field_233826_i_);
+	}
+
+	public double func_233637_b_(Attribute attribute) {
+		return attributes.func_233804_a_(attribute);
+	}
+
+	public final float func_110138_aP() {
+		return (float) func_233637_b_(Attributes.field_233818_a_);
+	}
+
+	public CreatureAttribute func_70668_bt() {
+		return CreatureAttribute.field_223222_a_;
+	}
+
+	protected SoundEvent func_184601_bQ(DamageSource source) {
+		return SoundEvents.field_187543_bD;
+	}
+
+	protected SoundEvent func_184615_bR() {
+		return SoundEvents.field_187661_by;
+	}
+
+	/** Takes the damage from health; at none left the entity dies. A dead entity takes no more. */
+	public boolean func_70097_a(DamageSource source, float amount) {
+		if (health <= 0)
+			return false;
+		func_70606_j(health - amount);
+		if (health <= 0)
+			func_70645_a(source);
+		return true;
+	}
+
+	/** Dying drops what the entity drops (the stand-in has no loot tables). */
+	public void func_70645_a(DamageSource source) {
+		func_213333_a(source, 0, true);
+	}
+
+	protected void func_213333_a(DamageSource source, int looting, boolean recentlyHit) {
 	}
 }

@@ -5,4 +5,7 @@ import net.minecraft.block.Blocks;
 
 public class Items {
 	public static final Item field_190931_a = Blocks.field_150350_a.func_199767_j();
+	public static final Item field_151008_G = new Item(new Item.Properties());
+	public static final Item field_151055_y = new Item(new Item.Properties());
+	public static final Item field_151103_aS = new Item(new Item.Properties());
 }
