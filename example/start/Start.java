@@ -18,6 +18,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.common.world.MobSpawnInfoBuilder;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
@@ -54,6 +55,8 @@ public class Start {
 			modBus.post(newRegister(registry));
 			ObjectHolderRegistry.applyObjectHolders();
 		}
+		// Forge asks for the entity types' attributes after the registry events, before common setup.
+		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
 		modBus.post(new ModelRegistryEvent());
@@ -85,5 +88,10 @@ public class Start {
 		System.out.println("Creative tab " + tab.func_200300_c() + " (icon " + tab.func_78016_d().func_77973_b().getRegistryName() + "): " + items.size() + " items");
 		for (ItemStack stack : items)
 			System.out.println("  " + stack.func_77973_b().getRegistryName());
+		Map<String, String> renderers = new TreeMap<>();
+		Minecraft.func_71410_x().func_175598_ae().field_78729_o.forEach((type, renderer) -> renderers.put(type.getRegistryName().toString(),
+				renderer.getClass().getName().substring(renderer.getClass().getPackageName().length() + 1) + " (" + renderer.getClass().getSuperclass().getSimpleName() + ")"));
+		System.out.println("Entity renderers: " + renderers.size());
+		renderers.forEach((type, renderer) -> System.out.println("  " + type + " -> " + renderer));
 	}
 }
