@@ -96,7 +96,7 @@ class EntitiesTest {
 	void aKilledKiwiDropsAFeather() {
 		World world = new ServerWorld(World.field_234918_g_);
 		LivingEntity kiwi = spawn(KiwiEntity.entity, world);
-		assertTrue(kiwi.func_70097_a(DamageSource.field_76377_j, 6));
+		assertTrue(kiwi.func_70097_a(DamageSource.field_76379_h, 6));
 		List<Entity> drops = world.getEntities().stream().filter(e -> e instanceof ItemEntity).collect(Collectors.toList());
 		assertEquals(1, drops.size());
 		assertSame(Items.field_151008_G, ((ItemEntity) drops.get(0)).func_92059_d().func_77973_b());

@@ -11,9 +11,9 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 
 public class ModelRenderer {
-	public float field_78800_c;
-	public float field_78797_d;
-	public float field_78798_e;
+	private float rotationPointX;
+	private float rotationPointY;
+	private float rotationPointZ;
 	public float field_78795_f;
 	public float field_78796_g;
 	public float field_78808_h;
@@ -24,9 +24,9 @@ public class ModelRenderer {
 	}
 
 	public void func_78793_a(float x, float y, float z) {
-		this.field_78800_c = x;
-		this.field_78797_d = y;
-		this.field_78798_e = z;
+		this.rotationPointX = x;
+		this.rotationPointY = y;
+		this.rotationPointZ = z;
 	}
 
 	/** Keeps the box as its corner, size, growth, texture offset and mirror flag. */
