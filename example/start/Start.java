@@ -11,6 +11,18 @@ import java.util.TreeMap;
 import net.mcreator.pigeons_sillies.PigeonsSilliesMod;
 import net.minecraft.client.Minecraft;
 import net.minecraft.item.ItemGroup;
+import java.util.function.Supplier;
+
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.registry.Registry;
+import net.minecraft.util.registry.WorldGenRegistries;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.MobSpawnInfo;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
+import net.minecraft.world.gen.surfacebuilders.ISurfaceBuilderConfig;
+import net.minecraftforge.common.BiomeDictionary;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.NonNullList;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -58,10 +70,11 @@ public class Start {
 		modBus.post(new FMLClientSetupEvent());
 		modBus.post(new ModelRegistryEvent());
 		RenderingRegistry.loadEntityRenderers(Minecraft.func_71410_x().func_175598_ae());
-		for (ResourceLocation biome : ForgeRegistries.BIOMES.getValues().stream().map(b -> b.getRegistryName()).toArray(ResourceLocation[]::new)) {
-			BiomeLoadingEvent event = new BiomeLoadingEvent(biome, new BiomeGenerationSettingsBuilder(), new MobSpawnInfoBuilder());
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			BiomeLoadingEvent event = new BiomeLoadingEvent(biome.getRegistryName(), new BiomeGenerationSettingsBuilder(biome.func_242440_e()),
+					new MobSpawnInfoBuilder(biome.func_242433_b()));
 			MinecraftForge.EVENT_BUS.post(event);
-			loadedBiomes.put(biome, event);
+			loadedBiomes.put(biome.getRegistryName(), event);
 		}
 		ModLoadingContext.get().setActiveNamespace("minecraft");
 		return mod;
@@ -85,5 +98,19 @@ public class Start {
 		System.out.println("Creative tab " + tab.func_200300_c() + " (icon " + tab.func_78016_d().func_77973_b().getRegistryName() + "): " + items.size() + " items");
 		for (ItemStack stack : items)
 			System.out.println("  " + stack.func_77973_b().getRegistryName());
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			BiomeLoadingEvent loaded = loadedBiomes.get(biome.getRegistryName());
+			ISurfaceBuilderConfig surface = biome.func_242440_e().func_242502_e();
+			System.out.println("Biome " + biome.getRegistryName() + ": surface " + surface.func_204108_a() + " on " + surface.func_204109_b() + ", types "
+					+ BiomeDictionary.getTypes(RegistryKey.func_240903_a_(Registry.field_239720_u_, biome.getRegistryName())));
+			for (GenerationStage.Decoration stage : GenerationStage.Decoration.values())
+				for (Supplier<ConfiguredFeature<?, ?>> feature : loaded.getGeneration().getFeatures(stage)) {
+					ResourceLocation name = WorldGenRegistries.field_243653_e.func_177774_c(feature.get());
+					System.out.println("  feature " + stage + " " + (name != null ? name : "(vanilla)"));
+				}
+			for (EntityClassification classification : EntityClassification.values())
+				for (MobSpawnInfo.Spawners spawner : loaded.getSpawns().getSpawner(classification))
+					System.out.println("  spawn " + classification + " " + spawner);
+		}
 	}
 }

@@ -74,6 +74,6 @@ public class Block extends AbstractBlock implements IItemProvider {
 
 	@Override
 	public String toString() {
-		return "Block{" + getRegistryName() + "}";
+		return "Block{" + (getRegistryName() != null ? getRegistryName() : "vanilla") + "}";
 	}
 }

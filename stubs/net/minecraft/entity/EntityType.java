@@ -13,6 +13,15 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	public static final EntityType<ItemEntity> field_200765_E = Builder.<ItemEntity>func_220322_a((type, world) -> new ItemEntity(world, 0, 0, 0, ItemStack.field_190927_a), EntityClassification.MISC).func_220321_a(0.25f, 0.25f).func_206830_a("item");
 	public static final EntityType<PlayerEntity> field_200729_aH = Builder.<PlayerEntity>func_220322_a((type, world) -> null, EntityClassification.MISC).func_220321_a(0.6f, 1.8f).func_206830_a("player");
+	public static final EntityType<?> field_200725_aD = vanilla();
+	public static final EntityType<?> field_200736_ab = vanilla();
+	public static final EntityType<?> field_200741_ag = vanilla();
+	public static final EntityType<?> field_200748_an = vanilla();
+	public static final EntityType<?> field_200762_B = vanilla();
+	public static final EntityType<?> field_200784_X = vanilla();
+	public static final EntityType<?> field_200803_q = vanilla();
+	public static final EntityType<?> field_203778_ae = vanilla();
+	public static final EntityType<?> field_203780_j = vanilla();
 	private final IFactory<T> factory;
 	private final EntityClassification classification;
 	private final float width, height;
@@ -49,6 +58,13 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	@Override
 	public String toString() {
 		return "EntityType{" + getRegistryName() + "}";
+	}
+
+	/** A vanilla mob the mod names in spawn lists; vanilla mobs are not rebuilt, so it makes none. */
+	private static EntityType<?> vanilla() {
+		return Builder.func_220322_a((type, world) -> {
+			throw new UnsupportedOperationException("vanilla mobs are not rebuilt in the stand-in host");
+		}, EntityClassification.CREATURE).func_206830_a("vanilla");
 	}
 
 	public interface IFactory<T extends Entity> {

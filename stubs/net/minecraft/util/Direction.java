@@ -45,4 +45,19 @@ public enum Direction {
 			default : return this;
 		}
 	}
+
+	public enum Plane implements Iterable<Direction> {
+		HORIZONTAL(NORTH, EAST, SOUTH, WEST), VERTICAL(UP, DOWN);
+
+		private final java.util.List<Direction> facings;
+
+		Plane(Direction... facings) {
+			this.facings = java.util.List.of(facings);
+		}
+
+		@Override
+		public java.util.Iterator<Direction> iterator() {
+			return facings.iterator();
+		}
+	}
 }

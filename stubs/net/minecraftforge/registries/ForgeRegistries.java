@@ -12,6 +12,7 @@ import net.minecraft.util.registry.Registry;
 import net.minecraft.util.registry.WorldGenRegistries;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.gen.treedecorator.TreeDecoratorType;
 
 public class ForgeRegistries {
 	public static final IForgeRegistry<Block> BLOCKS = new ForgeRegistry<>(Block.class, (name, block) -> {
@@ -29,8 +30,11 @@ public class ForgeRegistries {
 			(name, biome) -> Registry.func_218322_a(WorldGenRegistries.field_243657_i, name, biome));
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>(SoundEvent.class, (name, sound) -> {
 	});
+	public static final IForgeRegistry<TreeDecoratorType<?>> TREE_DECORATOR_TYPES = new ForgeRegistry<TreeDecoratorType<?>>(
+			ForgeRegistries.<TreeDecoratorType<?>>cast(TreeDecoratorType.class), (name, type) -> {
+			});
 	/** In Forge's order of registry events: blocks, then items, then the others. */
-	public static final List<IForgeRegistry<?>> ALL = List.of(BLOCKS, ITEMS, ENTITIES, FEATURES, BIOMES, SOUND_EVENTS);
+	public static final List<IForgeRegistry<?>> ALL = List.of(BLOCKS, ITEMS, ENTITIES, FEATURES, BIOMES, SOUND_EVENTS, TREE_DECORATOR_TYPES);
 
 	@SuppressWarnings("unchecked")
 	private static <T> Class<T> cast(Class<?> type) {

@@ -8,6 +8,12 @@ import net.minecraft.entity.EntityClassification;
 import net.minecraft.world.biome.MobSpawnInfo;
 
 public class MobSpawnInfoBuilder extends MobSpawnInfo.Builder {
+	/** Starts from the biome's own spawns. */
+	public MobSpawnInfoBuilder(MobSpawnInfo orig) {
+		for (EntityClassification classification : EntityClassification.values())
+			getSpawner(classification).addAll(orig.func_242559_a(classification));
+	}
+
 	public List<MobSpawnInfo.Spawners> getSpawner(EntityClassification classification) {
 		return field_242567_a.computeIfAbsent(classification, key -> new ArrayList<>());
 	}
