@@ -112,5 +112,9 @@ public class Start {
 				for (MobSpawnInfo.Spawners spawner : loaded.getSpawns().getSpawner(classification))
 					System.out.println("  spawn " + classification + " " + spawner);
 		}
+		Map<ResourceLocation, String> renderers = new TreeMap<>();
+		Minecraft.func_71410_x().func_175598_ae().field_78729_o.forEach((type, renderer) -> renderers.put(type.getRegistryName(), renderer.getClass().getSimpleName()));
+		System.out.println("Entity renderers: " + renderers.size());
+		renderers.forEach((type, renderer) -> System.out.println("  " + type + ": " + renderer));
 	}
 }
