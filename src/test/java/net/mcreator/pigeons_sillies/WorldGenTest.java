@@ -15,10 +15,13 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.pigeons_sillies.block.ToroidBlock;
+import net.mcreator.pigeons_sillies.block.WhiteHardCandyOreBlock;
+import net.mcreator.pigeons_sillies.block.WonderstoneBlock;
 import net.mcreator.pigeons_sillies.block.WonderdirtBlock;
 import net.mcreator.pigeons_sillies.block.WondergrassBlock;
 import net.mcreator.pigeons_sillies.entity.GummyPigEntity;
 import net.mcreator.pigeons_sillies.world.biome.WonderwoodsBiome;
+import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -83,6 +86,32 @@ class WorldGenTest {
 		assertTrue(placed > 0);
 		ServerWorld nether = grassFloor(World.field_234919_h_);
 		assertFalse(toroid.func_242765_a(nether, new ChunkGenerator(), new Random(1), new BlockPos(0, 64, 0)));
+	}
+
+	@Test
+	void theCandyOreReplacesOnlyWonderstoneAndOnlyInTheWonderrealm() {
+		ConfiguredFeature<?, ?> ore = WorldGenRegistries.field_243653_e.func_82594_a(new ResourceLocation("pigeons_sillies:whitehardcandyore"));
+		RegistryKey<World> wonderrealm = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("pigeons_sillies:wonderrealm"));
+		for (RegistryKey<World> dimension : List.of(wonderrealm, World.field_234918_g_)) {
+			ServerWorld world = new ServerWorld(dimension);
+			for (int x = -1; x <= 1; x++)
+				for (int y = 63; y <= 65; y++)
+					for (int z = -1; z <= 1; z++)
+						world.func_180501_a(new BlockPos(x, y, z), (x == 0 ? WonderdirtBlock.block : WonderstoneBlock.block).func_176223_P(), 3);
+			assertEquals(dimension == wonderrealm, ore.func_242765_a(world, new ChunkGenerator(), new Random(2), new BlockPos(0, 64, 0)));
+			int ores = 0;
+			for (int x = -1; x <= 1; x++)
+				for (int y = 63; y <= 65; y++)
+					for (int z = -1; z <= 1; z++) {
+						Block found = world.func_180495_p(new BlockPos(x, y, z)).func_177230_c();
+						if (x == 0)
+							assertSame(WonderdirtBlock.block, found, "only wonderstone is replaced");
+						else
+							assertTrue(found == WonderstoneBlock.block || found == WhiteHardCandyOreBlock.block);
+						ores += found == WhiteHardCandyOreBlock.block ? 1 : 0;
+					}
+			assertEquals(dimension == wonderrealm, ores > 0);
+		}
 	}
 
 	private static ServerWorld grassFloor(RegistryKey<World> dimension) {

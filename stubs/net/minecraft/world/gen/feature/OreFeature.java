@@ -1,5 +1,5 @@
-// Stand-in of Minecraft 1.16's OreFeature: puts the ore where the block it finds passes the rule test.
-// Terrain is not rebuilt: a vein is the one block at the position.
+// Stand-in of Minecraft 1.16's OreFeature: a vein of up to size blocks around the position, each put
+// only where the block it finds passes the rule test.
 package net.minecraft.world.gen.feature;
 
 import java.util.Random;
@@ -17,8 +17,12 @@ public class OreFeature extends Feature<OreFeatureConfig> {
 
 	@Override
 	public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, OreFeatureConfig config) {
-		if (!config.target.func_215181_a(world.func_180495_p(pos), random))
-			return false;
-		return world.func_180501_a(pos, config.state, 2);
+		boolean placed = false;
+		for (int i = 0; i < config.size; i++) {
+			BlockPos at = pos.func_177982_a(random.nextInt(3) - 1, random.nextInt(3) - 1, random.nextInt(3) - 1);
+			if (config.target.func_215181_a(world.func_180495_p(at), random))
+				placed |= world.func_180501_a(at, config.state, 2);
+		}
+		return placed;
 	}
 }
