@@ -76,7 +76,7 @@ public class Block extends AbstractBlock implements IItemProvider {
 
 	@Override
 	public String toString() {
-		return "Block{" + getRegistryName() + "}";
+		return "Block{" + (getRegistryName() != null ? getRegistryName() : "vanilla") + "}";
 	}
 
 	/** Forge: the stack a player picks from this block. */
