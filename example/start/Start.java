@@ -5,6 +5,8 @@
 package start;
 
 import java.nio.file.Path;
+import java.util.List;
+import java.util.stream.Collectors;
 import java.util.Map;
 import java.util.TreeMap;
 
@@ -91,9 +93,10 @@ public class Start {
 	public static void main(String[] args) throws Exception {
 		load();
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL) {
-			System.out.println(registry.getRegistrySuperType().getSimpleName() + ": " + registry.getValues().size());
-			for (Object value : registry.getValues())
-				System.out.println("  " + ((net.minecraftforge.registries.IForgeRegistryEntry<?>) value).getRegistryName());
+			List<ResourceLocation> names = registry.getValues().stream().map(value -> value.getRegistryName())
+					.filter(name -> name.func_110624_b().equals(MOD_ID)).collect(Collectors.toList());
+			System.out.println(registry.getRegistrySuperType().getSimpleName() + ": " + names.size());
+			names.forEach(name -> System.out.println("  " + name));
 		}
 		ItemGroup tab = net.mcreator.pigeons_sillies.itemgroup.PigeonsSilliesItemGroup.tab;
 		NonNullList<ItemStack> items = NonNullList.func_191196_a();

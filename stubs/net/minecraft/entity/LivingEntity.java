@@ -18,8 +18,9 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.SoundEvents;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
@@ -128,11 +129,11 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	protected SoundEvent func_184601_bQ(DamageSource source) {
-		return SoundEvents.field_187543_bD;
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	protected SoundEvent func_184615_bR() {
-		return SoundEvents.field_187661_by;
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	/** Takes the damage from health; at none left the entity dies. A dead entity takes no more. */

@@ -7,6 +7,7 @@ import net.minecraft.block.Block;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.util.registry.WorldGenRegistries;
@@ -33,6 +34,35 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<TreeDecoratorType<?>> TREE_DECORATOR_TYPES = new ForgeRegistry<TreeDecoratorType<?>>(
 			ForgeRegistries.<TreeDecoratorType<?>>cast(TreeDecoratorType.class), (name, type) -> {
 			});
+	static {
+		// Vanilla's sounds that the mod names, as Minecraft's bootstrap registers them.
+		for (String name : List.of("entity.arrow.shoot",
+				"entity.cow.ambient",
+				"entity.cow.death",
+				"entity.cow.hurt",
+				"entity.donkey.death",
+				"entity.generic.death",
+				"entity.generic.hurt",
+				"entity.ghast.death",
+				"entity.pig.ambient",
+				"entity.pig.death",
+				"entity.pig.hurt",
+				"entity.pig.saddle",
+				"entity.rabbit.death",
+				"entity.rabbit.hurt",
+				"entity.skeleton.ambient",
+				"entity.skeleton.death",
+				"entity.skeleton.hurt",
+				"entity.slime.death",
+				"entity.slime.hurt",
+				"entity.slime.squish",
+				"entity.wolf.ambient",
+				"entity.wolf.death",
+				"entity.wolf.hurt",
+				"item.armor.equip_iron",
+				"item.axe.strip"))
+			SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(name)).setRegistryName(new ResourceLocation(name)));
+	}
 	/** In Forge's order of registry events: blocks, then items, then the others. */
 	public static final List<IForgeRegistry<?>> ALL = List.of(BLOCKS, ITEMS, ENTITIES, FEATURES, BIOMES, SOUND_EVENTS, TREE_DECORATOR_TYPES);
 
