@@ -75,7 +75,7 @@ public class FrostCheckerItem extends PigeonsSilliesModElements.ModElement {
 			if (!world.field_72995_K) {
 				if (entityLiving instanceof ServerPlayerEntity) {
 					ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1f, 2, 0);
+					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1f, 0, 0);
 					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 					entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
 				}
