@@ -4,9 +4,7 @@ package net.minecraft.block;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import net.minecraft.block.material.Material;
 import net.minecraft.state.Property;
-import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
 
 public class BlockState {
@@ -22,16 +20,8 @@ public class BlockState {
 		return block;
 	}
 
-	public Material func_185904_a() {
-		return block.field_235684_aB_.material;
-	}
-
 	public boolean func_196958_f() {
 		return block == Blocks.field_150350_a;
-	}
-
-	public boolean func_235901_b_(Property<?> property) {
-		return values.containsKey(property);
 	}
 
 	public <T extends Comparable<T>> T func_177229_b(Property<T> property) {
@@ -53,10 +43,6 @@ public class BlockState {
 
 	public BlockState func_185907_a(Rotation rotation) {
 		return block.func_185499_a(this, rotation);
-	}
-
-	public BlockState func_185902_a(Mirror mirror) {
-		return block.func_185471_a(this, mirror);
 	}
 
 	@Override

@@ -22,10 +22,6 @@ public class Food {
 		return saturation;
 	}
 
-	public boolean func_221467_c() {
-		return meat;
-	}
-
 	public boolean func_221468_d() {
 		return canEatWhenFull;
 	}
@@ -51,16 +47,6 @@ public class Food {
 
 		public Builder func_221451_a() {
 			this.meat = true;
-			return this;
-		}
-
-		public Builder func_221455_b() {
-			this.canEatWhenFull = true;
-			return this;
-		}
-
-		public Builder func_221457_c() {
-			this.fastEating = true;
 			return this;
 		}
 

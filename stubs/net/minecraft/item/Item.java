@@ -65,10 +65,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return false;
 	}
 
-	public ItemGroup func_77640_w() {
-		return field_77701_a;
-	}
-
 	public void func_150895_a(ItemGroup group, NonNullList<ItemStack> items) {
 		if (field_77701_a == group)
 			items.add(new ItemStack(this));
@@ -92,10 +88,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public boolean func_77645_m() {
 		return maxDamage > 0;
-	}
-
-	public Rarity func_77613_e(ItemStack stack) {
-		return rarity;
 	}
 
 	@Override

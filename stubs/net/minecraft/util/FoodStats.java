@@ -16,18 +16,6 @@ public class FoodStats {
 		func_75122_a(food.func_221466_a(), food.func_221469_b());
 	}
 
-	public int func_75116_a() {
-		return foodLevel;
-	}
-
-	public void func_75114_a(int foodLevel) {
-		this.foodLevel = foodLevel;
-	}
-
-	public float func_75115_e() {
-		return saturationLevel;
-	}
-
 	public boolean func_75121_c() {
 		return foodLevel < 20;
 	}

@@ -30,10 +30,6 @@ public class RegistryKey<T> {
 		return INTERNED.computeIfAbsent(registryName + "/" + location, k -> new RegistryKey<>(registryName, location));
 	}
 
-	public ResourceLocation func_240901_a_() {
-		return field_240902_c_;
-	}
-
 	@Override
 	public String toString() {
 		return "ResourceKey[" + field_240901_b_ + " / " + field_240902_c_ + "]";

@@ -20,10 +20,6 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 		return field_217168_a;
 	}
 
-	public String func_110623_a() {
-		return field_217169_b;
-	}
-
 	@Override
 	public String toString() {
 		return field_217168_a + ":" + field_217169_b;

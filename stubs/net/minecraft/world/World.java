@@ -28,7 +28,6 @@ public abstract class World implements IWorld {
 	private final RegistryKey<World> dimension;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
-	private final List<Object[]> sounds = new ArrayList<>();
 
 	protected World(RegistryKey<World> dimension, boolean isRemote) {
 		this.dimension = dimension;
@@ -66,12 +65,7 @@ public abstract class World implements IWorld {
 		return entities;
 	}
 
+	/** Nothing is heard in the stand-in host. */
 	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
-		sounds.add(new Object[] { sound, category, volume, pitch });
-	}
-
-	/** The sounds played, each as sound, category, volume and pitch. */
-	public List<Object[]> getSounds() {
-		return sounds;
 	}
 }

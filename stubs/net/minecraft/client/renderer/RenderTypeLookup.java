@@ -12,8 +12,4 @@ public class RenderTypeLookup {
 	public static void setRenderLayer(Block block, RenderType type) {
 		layers.put(block, type);
 	}
-
-	public static RenderType getRenderLayer(Block block) {
-		return layers.get(block);
-	}
 }

@@ -10,18 +10,6 @@ public final class Biome extends ForgeRegistryEntry<Biome> {
 		this.built = built;
 	}
 
-	public Biome.Category func_201856_r() {
-		return built.category;
-	}
-
-	public float func_185353_n() {
-		return built.temperature;
-	}
-
-	public BiomeAmbience func_235089_q_() {
-		return built.effects;
-	}
-
 	public MobSpawnInfo func_242433_b() {
 		return built.mobSpawnSettings;
 	}

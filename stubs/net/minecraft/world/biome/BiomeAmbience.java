@@ -13,14 +13,6 @@ public class BiomeAmbience {
 		this.grassColor = builder.grassColor;
 	}
 
-	public int func_235213_a_() {
-		return fogColor;
-	}
-
-	public int func_242532_f() {
-		return grassColor;
-	}
-
 	public static class Builder {
 		private int fogColor, waterColor, waterFogColor, skyColor, foliageColor, grassColor;
 

@@ -24,16 +24,8 @@ public class BiomeGenerationSettings {
 		this.features = features;
 	}
 
-	public Supplier<ConfiguredSurfaceBuilder<?>> func_242500_d() {
-		return surfaceBuilder;
-	}
-
 	public ISurfaceBuilderConfig func_242502_e() {
 		return surfaceBuilder.get().field_244394_b;
-	}
-
-	public List<Supplier<StructureFeature<?, ?>>> func_242487_a() {
-		return structures;
 	}
 
 	/** The features, one list for each decoration stage in order. */

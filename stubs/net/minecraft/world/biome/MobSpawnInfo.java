@@ -22,10 +22,6 @@ public class MobSpawnInfo {
 		return spawners.getOrDefault(classification, List.of());
 	}
 
-	public boolean func_242562_b() {
-		return playerSpawnFriendly;
-	}
-
 	public static class Spawners {
 		public final int field_76292_a;
 		public final EntityType<?> field_242588_c;

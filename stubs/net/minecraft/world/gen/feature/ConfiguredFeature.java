@@ -52,10 +52,6 @@ public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>>
 		return func_227228_a_(IN_PLACE.func_227446_a_(NoPlacementConfig.field_236556_b_));
 	}
 
-	public List<ConfiguredPlacement<?>> getPlacements() {
-		return placements;
-	}
-
 	public boolean func_242765_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos) {
 		Stream<BlockPos> positions = Stream.of(pos);
 		for (ConfiguredPlacement<?> placement : placements)

@@ -1,8 +1,6 @@
 // Stand-in of Minecraft 1.16's FeatureSpread: a base value plus a random spread.
 package net.minecraft.world.gen.feature;
 
-import java.util.Random;
-
 public class FeatureSpread {
 	private final int base, spread;
 
@@ -17,9 +15,5 @@ public class FeatureSpread {
 
 	public static FeatureSpread func_242253_a(int base, int spread) {
 		return new FeatureSpread(base, spread);
-	}
-
-	public int func_242259_a(Random random) {
-		return spread == 0 ? base : base + random.nextInt(spread + 1);
 	}
 }

@@ -18,8 +18,4 @@ public class ConfiguredPlacement<DC extends IPlacementConfig> {
 	public Stream<BlockPos> func_242876_a(Random random, BlockPos pos) {
 		return placement.func_241857_a(random, config, pos);
 	}
-
-	public DC func_242877_b() {
-		return config;
-	}
 }
