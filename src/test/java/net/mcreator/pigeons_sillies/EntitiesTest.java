@@ -2,7 +2,6 @@ package net.mcreator.pigeons_sillies;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -35,15 +34,15 @@ import net.minecraftforge.registries.ForgeRegistries;
 import start.Start;
 
 class EntitiesTest {
-	/** Name, classification, speed, health, attack, and the texture its renderer names (none: no renderer). */
+	/** Name, classification, speed, health, attack, and the texture its renderer names. */
 	private static final Object[][] TYPES = {
 			{ "kiwi", "CREATURE", 0.3, 6, 3, "kiwi" }, { "cavemouse", "MONSTER", 0.3, 3, 3, "cave_mouse" },
 			{ "brittlefreak", "MONSTER", 0.3, 6, 1, "agitated_resident" }, { "gummypig", "CREATURE", 0.3, 10, 3, "gummy_pig" },
 			{ "mossycow", "CREATURE", 0.3, 10, 3, "mossy_cow" }, { "pug", "CREATURE", 0.3, 5, 0, "pig_pug" },
 			{ "wondermouse", "CREATURE", 0.3, 3, 3, "wondermouse" }, { "reanimatedroadkill", "CREATURE", 0.3, 8, 4, "betterroadkill" },
-			{ "livingtallow", "CREATURE", 0.3, 2, 3, null }, { "redbloodcell", "MONSTER", 0.3, 5, 0, "blood_mob" },
-			{ "whitebloodcell", "MONSTER", 0.3, 15, 5, "white_blood_cell_texture" }, { "platelet", "MONSTER", 0.3, 10, 3, null },
-			{ "skeletalvillager", "MONSTER", 0.3, 10, 4, "skeletal_villager" }, { "leech", "MONSTER", 0.3, 10, 3, null },
+			{ "livingtallow", "CREATURE", 0.3, 2, 3, "zombie_pigman" }, { "redbloodcell", "MONSTER", 0.3, 5, 0, "blood_mob" },
+			{ "whitebloodcell", "MONSTER", 0.3, 15, 5, "white_blood_cell_texture" }, { "platelet", "MONSTER", 0.3, 10, 3, "newplatelet" },
+			{ "skeletalvillager", "MONSTER", 0.3, 10, 4, "skeletal_villager" }, { "leech", "MONSTER", 0.3, 10, 3, "leech" },
 			{ "ashenskeleton", "MONSTER", 0.3, 10, 3, "ash_skeleton" }, { "conwaywalker", "CREATURE", 0.3, 10, 3, "conway_walker" },
 			{ "thesilliestpigeon", "MONSTER", 0.3, 10, 3, "pigeon" }, { "chococow", "MONSTER", 0.3, 10, 3, "choco_cow" },
 			{ "cremecow", "MONSTER", 0.3, 10, 3, "creamy_cow" }, { "primeroadkill", "MONSTER", 0.3, 10, 3, "betterroadkill" },
@@ -85,10 +84,7 @@ class EntitiesTest {
 		for (Object[] row : TYPES) {
 			LivingEntity entity = spawn(type(row), world);
 			EntityRenderer<? super LivingEntity> renderer = Minecraft.func_71410_x().func_175598_ae().func_78713_a(entity);
-			if (row[5] == null)
-				assertNull(renderer, (String) row[0]);
-			else
-				assertEquals(new ResourceLocation("pigeons_sillies:textures/" + row[5] + ".png"), renderer.func_110775_a(entity));
+			assertEquals(new ResourceLocation("pigeons_sillies:textures/" + row[5] + ".png"), renderer.func_110775_a(entity));
 		}
 	}
 

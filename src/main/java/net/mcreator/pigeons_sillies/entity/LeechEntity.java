@@ -1,6 +1,7 @@
 package net.mcreator.pigeons_sillies.entity;
 
 import net.mcreator.pigeons_sillies.PigeonsSilliesModElements;
+import net.mcreator.pigeons_sillies.entity.renderer.LeechRenderer;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
@@ -17,6 +18,7 @@ public class LeechEntity extends PigeonsSilliesModElements.ModElement {
 	public static EntityType entity = null;
 	public LeechEntity(PigeonsSilliesModElements instance) {
 		super(instance, 21);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new LeechRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 

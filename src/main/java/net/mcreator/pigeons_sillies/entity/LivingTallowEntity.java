@@ -1,6 +1,7 @@
 package net.mcreator.pigeons_sillies.entity;
 
 import net.mcreator.pigeons_sillies.PigeonsSilliesModElements;
+import net.mcreator.pigeons_sillies.entity.renderer.LivingTallowRenderer;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
@@ -28,6 +29,7 @@ public class LivingTallowEntity extends PigeonsSilliesModElements.ModElement {
 	public static EntityType entity = null;
 	public LivingTallowEntity(PigeonsSilliesModElements instance) {
 		super(instance, 10);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new LivingTallowRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 		MinecraftForge.EVENT_BUS.register(this);
 	}

@@ -1,6 +1,7 @@
 package net.mcreator.pigeons_sillies.entity;
 
 import net.mcreator.pigeons_sillies.PigeonsSilliesModElements;
+import net.mcreator.pigeons_sillies.entity.renderer.PlateletRenderer;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
@@ -29,6 +30,7 @@ public class PlateletEntity extends PigeonsSilliesModElements.ModElement {
 	public static EntityType entity = null;
 	public PlateletEntity(PigeonsSilliesModElements instance) {
 		super(instance, 18);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new PlateletRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 		MinecraftForge.EVENT_BUS.register(this);
 	}
