@@ -8,4 +8,7 @@ public class Items {
 	public static final Item field_151008_G = new Item(new Item.Properties());
 	public static final Item field_151055_y = new Item(new Item.Properties());
 	public static final Item field_151103_aS = new Item(new Item.Properties());
+	public static final Item field_151015_O = new Item(new Item.Properties());
+	public static final Item field_151120_aE = new Item(new Item.Properties());
+	public static final Item field_196106_bc = new Item(new Item.Properties());
 }

@@ -6,13 +6,18 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.pigeons_sillies.entity.BrittleFreakEntity;
 import net.mcreator.pigeons_sillies.entity.KiwiEntity;
+import net.mcreator.pigeons_sillies.entity.MossyCowEntity;
+import net.mcreator.pigeons_sillies.entity.PugEntity;
 import net.mcreator.pigeons_sillies.entity.RedBloodCellEntity;
+import net.mcreator.pigeons_sillies.entity.SkeletalVillagerEntity;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.entity.Entity;
@@ -21,11 +26,14 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.entity.passive.AnimalEntity;
+import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.common.world.MobSpawnInfoBuilder;
@@ -103,6 +111,21 @@ class EntitiesTest {
 		LivingEntity cell = spawn(RedBloodCellEntity.entity, new ServerWorld(World.field_234918_g_));
 		assertFalse(cell.func_70097_a(DamageSource.field_76379_h, 3));
 		assertEquals(5, cell.func_110143_aJ());
+	}
+
+	@Test
+	void aPugBreedsOnABoneAndAMossyCowsChildIsAMossyCow() {
+		ServerWorld world = new ServerWorld(World.field_234918_g_);
+		AnimalEntity pug = (AnimalEntity) spawn(PugEntity.entity, world);
+		assertTrue(pug.func_70877_b(new ItemStack(Items.field_151103_aS)));
+		assertFalse(pug.func_70877_b(new ItemStack(Items.field_151015_O)));
+		AnimalEntity cow = (AnimalEntity) spawn(MossyCowEntity.entity, world);
+		assertSame(MossyCowEntity.entity, cow.func_241840_a(world, cow).func_200600_R());
+	}
+
+	@Test
+	void theBrittleFreakAndTheSkeletalVillagerComeOutOfDungeonSpawners() {
+		assertEquals(Map.of(BrittleFreakEntity.entity, 180, SkeletalVillagerEntity.entity, 180), DungeonHooks.dungeonMobs);
 	}
 
 	@Test
