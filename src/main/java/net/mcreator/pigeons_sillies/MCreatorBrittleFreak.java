@@ -96,7 +96,8 @@ public class MCreatorBrittleFreak extends Elementspigeons_sillies.ModElement {
 			// Players are targeted only when visible (first true) and nearby (second true).
 			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			// Chases at 1.2 times base speed. True keeps pursuing after the target leaves sight.
-			this.field_70714_bg.func_75776_a(6, new EntityAIAttackMelee(this, 1.2, true));
+			// Priority 0 puts the chase ahead of wandering and looking idle, which share its mutex.
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2, true));
 		}
 
 		@Override

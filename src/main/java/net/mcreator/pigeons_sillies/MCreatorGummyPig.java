@@ -16,7 +16,7 @@ import net.minecraft.entity.ai.EntityAIPanic;
 import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.passive.EntityAnimal;
-import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
@@ -191,7 +191,7 @@ public class MCreatorGummyPig extends Elementspigeons_sillies.ModElement {
 			// metadata are ignored.
 			if (stack == null)
 				return false;
-			if (new ItemStack(Blocks.field_150436_aH, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_151120_aE, (int) (1)).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -41,12 +41,11 @@ public class MCreatorInverterOnBlockRightClicked extends Elementspigeons_sillies
 			int y = (int) dependencies.get("y");
 			int z = (int) dependencies.get("z");
 			World world = (World) dependencies.get("world");
-			// Only the Item is compared, not metadata or count, so the temporary stack's metadata
-			// plays no part in the match. A non-living entity is treated as holding the empty
-			// stack.
+			// The Item and, for the two-colour blocks, the metadata are compared, not the count, so
+			// each colour swaps only its own way. A non-living entity is treated as holding the
+			// empty stack.
 			if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca()
-					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(Blocks.field_192443_dR, (int) (1), (int) (0))
-							.func_77973_b()) {
+					: ItemStack.field_190927_a).func_77969_a(new ItemStack(Blocks.field_192443_dR, (int) (1), (int) (0))) {
 				// Removal isn't limited to one side, and only players lose an item. Other living
 				// entities keep theirs but still cause the drop.
 				if (entity instanceof EntityPlayer) {
@@ -68,8 +67,7 @@ public class MCreatorInverterOnBlockRightClicked extends Elementspigeons_sillies
 			// earlier removals. If the last item was just taken, the hand is empty and no later
 			// check matches.
 			if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca()
-					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(Blocks.field_192443_dR, (int) (1), (int) (15))
-							.func_77973_b()) {
+					: ItemStack.field_190927_a).func_77969_a(new ItemStack(Blocks.field_192443_dR, (int) (1), (int) (15))) {
 				if (entity instanceof EntityPlayer) {
 					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Blocks.field_192443_dR,
 							(int) (1), (int) (15)).func_77973_b(), 15, 1, null);
@@ -83,7 +81,7 @@ public class MCreatorInverterOnBlockRightClicked extends Elementspigeons_sillies
 			}
 			// This uses the same 0/15 swap as above, on another block.
 			if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca()
-					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(Blocks.field_150325_L, (int) (1), (int) (0)).func_77973_b()) {
+					: ItemStack.field_190927_a).func_77969_a(new ItemStack(Blocks.field_150325_L, (int) (1), (int) (0))) {
 				if (entity instanceof EntityPlayer) {
 					((EntityPlayer) entity).field_71071_by.func_174925_a(
 							new ItemStack(Blocks.field_150325_L, (int) (1), (int) (0)).func_77973_b(), 0, 1, null);
@@ -96,7 +94,7 @@ public class MCreatorInverterOnBlockRightClicked extends Elementspigeons_sillies
 				}
 			}
 			if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca()
-					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(Blocks.field_150325_L, (int) (1), (int) (15)).func_77973_b()) {
+					: ItemStack.field_190927_a).func_77969_a(new ItemStack(Blocks.field_150325_L, (int) (1), (int) (15))) {
 				if (entity instanceof EntityPlayer) {
 					((EntityPlayer) entity).field_71071_by.func_174925_a(
 							new ItemStack(Blocks.field_150325_L, (int) (1), (int) (15)).func_77973_b(), 15, 1, null);
@@ -245,8 +243,7 @@ public class MCreatorInverterOnBlockRightClicked extends Elementspigeons_sillies
 			// This is the 0/15 swap again. Removal is limited to metadata 0, and the drop is
 			// metadata 15.
 			if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca()
-					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(Blocks.field_192444_dS, (int) (1), (int) (0))
-							.func_77973_b()) {
+					: ItemStack.field_190927_a).func_77969_a(new ItemStack(Blocks.field_192444_dS, (int) (1), (int) (0))) {
 				if (entity instanceof EntityPlayer) {
 					((EntityPlayer) entity).field_71071_by.func_174925_a(
 							new ItemStack(Blocks.field_192444_dS, (int) (1), (int) (0)).func_77973_b(), 0, 1, null);
@@ -259,8 +256,7 @@ public class MCreatorInverterOnBlockRightClicked extends Elementspigeons_sillies
 				}
 			}
 			if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca()
-					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(Blocks.field_192444_dS, (int) (1), (int) (15))
-							.func_77973_b()) {
+					: ItemStack.field_190927_a).func_77969_a(new ItemStack(Blocks.field_192444_dS, (int) (1), (int) (15))) {
 				if (entity instanceof EntityPlayer) {
 					((EntityPlayer) entity).field_71071_by.func_174925_a(
 							new ItemStack(Blocks.field_192444_dS, (int) (1), (int) (15)).func_77973_b(), 15, 1, null);

@@ -168,7 +168,7 @@ public class MCreatorPsychicResanitizer extends Elementspigeons_sillies.ModEleme
 					// Pitch is 1/(r×0.5+1)+0.5 with r in [0,1), so it lands between about 1.17 and
 					// 1.5.
 					world.func_184148_a(null, x, y, z,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
+							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 							SoundCategory.NEUTRAL, (float) 1, (float) (1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2)));
 					// Only creative mode skips ammo use. With the enchantment alone, a slug is
 					// still used when one is present.

@@ -112,11 +112,10 @@ public class MCreatorReanimatedRoadkill extends Elementspigeons_sillies.ModEleme
 		public void func_70645_a(DamageSource source) {
 			// Vanilla death handling runs first, then the procedure.
 			super.func_70645_a(source);
-			// Casts truncate toward zero, so x = -3.7 becomes -3, not -4, and negative positions
-			// end up one block off the floor.
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
+			// Floored, so x = -3.7 becomes -4, the block the mob stood in.
+			int x = (int) Math.floor(field_70165_t);
+			int y = (int) Math.floor(field_70163_u);
+			int z = (int) Math.floor(field_70161_v);
 			Entity entity = this;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);

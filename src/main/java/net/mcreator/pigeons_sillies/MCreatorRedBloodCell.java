@@ -14,6 +14,7 @@ import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAIPanic;
 import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.monster.IMob;
 import net.minecraft.item.Item;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
@@ -57,7 +58,7 @@ public class MCreatorRedBloodCell extends Elementspigeons_sillies.ModElement {
 		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("pigeons_sillies:veincaverns"))
 		};
 		// Spawn weight is 20, with groups of 15 to 20 per attempt. These count against the monster
-		// cap.
+		// cap, as IMob and not persistent.
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 15, 20, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
@@ -78,17 +79,16 @@ public class MCreatorRedBloodCell extends Elementspigeons_sillies.ModElement {
 		});
 	}
 	/**
-	 * Extends EntityCreature rather than a monster subclass, even though it spawns in the MONSTER
-	 * category.
+	 * Extends EntityCreature rather than a monster subclass; IMob puts it in the MONSTER category's
+	 * count.
 	 */
-	public static class EntityCustom extends EntityCreature {
+	public static class EntityCustom extends EntityCreature implements IMob {
 		public EntityCustom(World world) {
 			super(world);
 			this.func_70105_a(0.6f, 1.8f);
 			field_70728_aV = 4;
 			this.field_70178_ae = false;
 			func_94061_f(false);
-			func_110163_bv();
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));

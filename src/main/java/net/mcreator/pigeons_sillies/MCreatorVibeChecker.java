@@ -130,7 +130,7 @@ public class MCreatorVibeChecker extends Elementspigeons_sillies.ModElement {
 					// Pitch is 1 / (rand * 0.5 + 1) + 0.5, which ranges from about 1.17 up to just
 					// under 1.5.
 					world.func_184148_a((EntityPlayer) null, x, y, z,
-							(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))), SoundCategory.NEUTRAL, 1.0F,
+							(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot"))), SoundCategory.NEUTRAL, 1.0F,
 							1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + power / 2);
 					if (entity.field_71075_bZ.field_75098_d) {
 						// Shots fired in creative can only be picked up in creative, so no ammo is

@@ -151,9 +151,10 @@ public class MCreatorWhiteBloodCell extends Elementspigeons_sillies.ModElement {
 		private final ModelRenderer bone;
 
 		public ModelWhiteBloodCell() {
-			// The texture is 16x16. Box UVs at (0,10) and (0,1) index into it.
-			field_78090_t = 16;
-			field_78089_u = 16;
+			// The texture is 64x32, which holds the body's 40 by 20 region at (0,10) and the bumps at
+			// (0,1).
+			field_78090_t = 64;
+			field_78089_u = 32;
 
 			bone = new ModelRenderer(this);
 			// The pivot sits at y 24, the model's ground level. The 10-cube body spans -11 to -1

@@ -132,11 +132,10 @@ public class MCreatorWondermouse extends Elementspigeons_sillies.ModElement {
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			// A cast to int truncates toward zero and does not floor. For example x = -3.7 gives
-			// -3, not -4, so negative coordinates shift by one block.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// Floored, so x = -3.7 gives the block at -4 that the mouse stood in.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			// The procedure is handed these values by key name. Renaming a key changes what it
 			// receives.

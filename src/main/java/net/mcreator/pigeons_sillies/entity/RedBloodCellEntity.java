@@ -68,7 +68,6 @@ public class RedBloodCellEntity extends PigeonsSilliesModElements.ModElement {
 		public CustomEntity(EntityType<CustomEntity> type, World world) {
 			super(type, world);
 			field_70728_aV = 4;
-			func_110163_bv();
 		}
 
 		@Override

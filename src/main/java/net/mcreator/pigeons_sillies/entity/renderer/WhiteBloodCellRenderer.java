@@ -41,8 +41,8 @@ public class WhiteBloodCellRenderer {
 		private final ModelRenderer bone;
 
 		public ModelWhiteBloodCell() {
-			field_78090_t = 16;
-			field_78089_u = 16;
+			field_78090_t = 64;
+			field_78089_u = 32;
 
 			bone = new ModelRenderer(this);
 			bone.func_78793_a(0.0F, 24.0F, 0.0F);
