@@ -176,7 +176,6 @@ public class VeinCavernsBiome extends PigeonsSilliesModElements.ModElement {
 				// its first entry.
 				int baseY = trunkPositions.get(0).func_177956_o();
 
-				posFilter: ;
 				// A block passes when it is at most 2 above the first entry. With a base at y=64,
 				// blocks at y 64 to 66 pass. Blocks below the base also pass, because their
 				// difference is negative.
@@ -193,8 +192,8 @@ public class VeinCavernsBiome extends PigeonsSilliesModElements.ModElement {
 							// Air is written only where this check on the target position
 							// succeeds.
 							if (Feature.func_236297_b_(world, blockpos)) {
-								BlockState ovState = Blocks.field_150350_a.func_176223_P();
-								func_227423_a_(world, blockpos, ovState, changedBlocks, box);
+								BlockState blockstate = Blocks.field_150350_a.func_176223_P();
+								func_227423_a_(world, blockpos, blockstate, changedBlocks, box);
 							}
 						}
 					}
