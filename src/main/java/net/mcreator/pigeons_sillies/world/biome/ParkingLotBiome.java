@@ -29,7 +29,6 @@ import net.minecraft.world.biome.BiomeGenerationSettings;
 import net.minecraft.world.biome.DefaultBiomeFeatures;
 import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraft.world.gen.GenerationStage;
-import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.FeatureSpread;
 import net.minecraft.world.gen.feature.Features;
@@ -80,7 +79,7 @@ public class ParkingLotBiome extends PigeonsSilliesModElements.ModElement {
 				// and under blocks chosen above. Change both together so the disk still finds
 				// blocks to replace.
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-						(ConfiguredFeature) Feature.field_202285_ae.func_225566_b_(new SphereReplaceConfig(Blocks.field_150351_n.func_176223_P(),
+						Feature.field_202285_ae.func_225566_b_(new SphereReplaceConfig(Blocks.field_150351_n.func_176223_P(),
 								FeatureSpread.func_242253_a(2, 3), 2,
 								ImmutableList.of(BlacktopBlock.block.func_176223_P(), Blocks.field_196877_ja.func_176223_P())))
 								.func_227228_a_(Features.Placements.field_244003_n).func_242731_b(1));
@@ -143,26 +142,26 @@ public class ParkingLotBiome extends PigeonsSilliesModElements.ModElement {
 		@SuppressWarnings("deprecation")
 
 		@Override
-		public void func_225576_a_(ISeedReader p_225576_1_, Random p_225576_2_, List<BlockPos> p_225576_3_, List<BlockPos> p_225576_4_, Set<BlockPos> p_225576_5_, MutableBoundingBox p_225576_6_) {
-			if (!(p_225576_2_.nextFloat() >= 0.2F)) {
-				int logBottomHeight = p_225576_3_.get(0).func_177956_o();
+		public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logPositions, List<BlockPos> otherPositions, Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
+			if (!(random.nextFloat() >= 0.2F)) {
+				int logBottomHeight = logPositions.get(0).func_177956_o();
 
 				// Only logs at most 2 above the base are used. With a base at y=64, that means
 				// logs at 64, 65 and 66.
-				p_225576_3_.stream().filter(blockLogs -> {
+				logPositions.stream().filter(blockLogs -> {
 					return blockLogs.func_177956_o() - logBottomHeight <= 2;
 				}).forEach(blockLogs -> {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
 						// Each horizontal side has a 25% chance, so about one side per log on
 						// average.
-						if (p_225576_2_.nextFloat() <= 0.25F) {
+						if (random.nextFloat() <= 0.25F) {
 							Direction direction1 = direction.func_176734_d();
 							// The target is one block out horizontally, at the log's own height.
 							BlockPos blockpos = blockLogs.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
 							// Air is written only where this check passes.
-							if (net.minecraft.world.gen.feature.Feature.func_236297_b_(p_225576_1_, blockpos)) {
+							if (Feature.func_236297_b_(world, blockpos)) {
 								BlockState blockstate = Blocks.field_150350_a.func_176223_P();
-								this.func_227423_a_(p_225576_1_, blockpos, blockstate, p_225576_5_, p_225576_6_);
+								this.func_227423_a_(world, blockpos, blockstate, changedBlocks, boundingBox);
 							}
 						}
 					}
@@ -188,8 +187,8 @@ public class ParkingLotBiome extends PigeonsSilliesModElements.ModElement {
 		@SuppressWarnings("deprecation")
 
 		@Override
-		protected void func_227424_a_(IWorldWriter p_227424_1_, BlockPos p_227424_2_, BooleanProperty p_227424_3_, Set<BlockPos> p_227424_4_, MutableBoundingBox p_227424_5_) {
-			func_227423_a_(p_227424_1_, p_227424_2_, Blocks.field_150350_a.func_176223_P(), p_227424_4_, p_227424_5_);
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
+			func_227423_a_(world, pos, Blocks.field_150350_a.func_176223_P(), changedBlocks, boundingBox);
 		}
 	}
 
@@ -211,8 +210,8 @@ public class ParkingLotBiome extends PigeonsSilliesModElements.ModElement {
 		@SuppressWarnings("deprecation")
 
 		@Override
-		protected void func_227424_a_(IWorldWriter p_227424_1_, BlockPos p_227424_2_, BooleanProperty p_227424_3_, Set<BlockPos> p_227424_4_, MutableBoundingBox p_227424_5_) {
-			func_227423_a_(p_227424_1_, p_227424_2_, Blocks.field_150350_a.func_176223_P(), p_227424_4_, p_227424_5_);
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
+			func_227423_a_(world, pos, Blocks.field_150350_a.func_176223_P(), changedBlocks, boundingBox);
 		}
 	}
 
