@@ -17,7 +17,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
 import net.minecraft.state.DirectionProperty;
-import net.minecraft.state.Property;
 import net.minecraft.state.StateContainer;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Rotation;
@@ -48,8 +47,7 @@ public class ConwayLogBlock extends PigeonsSilliesModElements.ModElement {
 			super(Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(2f, 10f)
 					.func_235838_a_(s -> 0).harvestLevel(0).harvestTool(ToolType.AXE).func_235861_h_());
 			// SOUTH is also what placement stores when a top or bottom face is clicked.
-			this.func_180632_j((BlockState) ((BlockState) (this.field_176227_L.func_177621_b())).func_206870_a((Property<Direction>) FACING,
-					Direction.SOUTH));
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.SOUTH));
 			setRegistryName("conwaylog");
 		}
 

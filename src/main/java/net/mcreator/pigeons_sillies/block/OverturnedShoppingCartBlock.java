@@ -124,8 +124,7 @@ public class OverturnedShoppingCartBlock extends PigeonsSilliesModElements.ModEl
 
 				@Override
 				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
-					// The cast assumes the feature is only ever given a BlockClusterFeatureConfig.
-					return generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
+					return generate(reader, generator, random, pos, config);
 				}
 			};
 			// The cluster always places this block's default state.

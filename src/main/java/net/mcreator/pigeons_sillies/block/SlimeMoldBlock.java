@@ -114,9 +114,7 @@ public class SlimeMoldBlock extends PigeonsSilliesModElements.ModElement {
 
 				@Override
 				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
-					// Assumes a BlockClusterFeatureConfig and throws ClassCastException for
-					// anything else.
-					return generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
+					return generate(reader, generator, random, pos, config);
 				}
 			};
 			configuredFeature = feature

@@ -100,9 +100,8 @@ public class SugarstickBlock extends PigeonsSilliesModElements.ModElement {
 				}
 				@Override
 				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
-					// Routes the engine's entry point through the dimension check. The cast relies
-					// on the configured feature below always passing a BlockClusterFeatureConfig.
-					return this.generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
+					// Routes the engine's entry point through the dimension check.
+					return this.generate(reader, generator, random, pos, config);
 				}
 			};
 			// Each cluster makes 64 placement attempts, and the count of 6 repeats the whole

@@ -100,9 +100,8 @@ public class TinyCactusBlock extends PigeonsSilliesModElements.ModElement {
 				@Override
 				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 					// The engine calls this entry point, so every placement passes the dimension
-					// check. The cast holds because only a BlockClusterFeatureConfig is attached
-					// below.
-					return this.generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
+					// check.
+					return this.generate(reader, generator, random, pos, config);
 				}
 			};
 			// Each cluster tries 64 positions, and the count of 5 repeats the placement five

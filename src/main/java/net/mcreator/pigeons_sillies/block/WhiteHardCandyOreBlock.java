@@ -130,7 +130,7 @@ public class WhiteHardCandyOreBlock extends PigeonsSilliesModElements.ModElement
 					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
 					// A new key is built on every call. The identity check holds only if that
 					// lookup returns the same shared instance as the world's key.
-					if (dimensionType == (RegistryKey<World>) RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("pigeons_sillies:wonderrealm")))
+					if (dimensionType == RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("pigeons_sillies:wonderrealm")))
 						dimensionCriteria = true;
 					if (!dimensionCriteria)
 						return false;
