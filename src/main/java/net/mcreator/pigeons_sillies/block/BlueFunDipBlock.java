@@ -86,12 +86,12 @@ public class BlueFunDipBlock extends PigeonsSilliesModElements.ModElement {
 			feature = new DefaultFlowersFeature(BlockClusterFeatureConfig.field_236587_a_) {
 				// Every position this feature fills gets this mod block's default state, whatever
 				// the random source, position or config.
-				public BlockState func_225562_b_(Random generator, BlockPos pos, BlockClusterFeatureConfig config) {
+				public BlockState func_225562_b_(Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 					return block.func_176223_P();
 				}
 
 				@Override
-				public boolean func_241855_a(ISeedReader world, ChunkGenerator chunkGenerator, Random generator, BlockPos pos,
+				public boolean func_241855_a(ISeedReader world, ChunkGenerator chunkGenerator, Random random, BlockPos pos,
 						BlockClusterFeatureConfig config) {
 					// Generation is limited to the wonderrealm dimension. In any other world this
 					// returns false and places nothing.
@@ -103,7 +103,7 @@ public class BlueFunDipBlock extends PigeonsSilliesModElements.ModElement {
 						dimensionCriteria = true;
 					if (!dimensionCriteria)
 						return false;
-					return super.func_241855_a(world, chunkGenerator, generator, pos, config);
+					return super.func_241855_a(world, chunkGenerator, random, pos, config);
 				}
 			};
 			configuredFeature = feature.func_225566_b_(new BlockClusterFeatureConfig.Builder(
