@@ -46,7 +46,7 @@ public class MCreatorCompromisedPork extends Elementspigeons_sillies.ModElement 
 		public ItemFoodCustom() {
 			// Restores 2 hunger with a 0.1 saturation modifier, e.g. 2 × 0.1 × 2 = 0.4 saturation.
 			// False means wolves do not eat it.
-			super((int) 2, (float) 0.1, (boolean) false);
+			super(2, 0.1f, false);
 			func_77655_b("compromisedpork");
 			setRegistryName("compromisedpork");
 			func_77637_a(CreativeTabs.field_78039_h);

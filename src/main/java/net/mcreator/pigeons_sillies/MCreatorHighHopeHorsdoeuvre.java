@@ -1,7 +1,5 @@
 package net.mcreator.pigeons_sillies;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.EnumAction;
@@ -29,7 +27,7 @@ public class MCreatorHighHopeHorsdoeuvre extends Elementspigeons_sillies.ModElem
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new MCreatorHighHopeHorsdoeuvre.ItemFoodCustom());
+		elements.items.add(() -> new ItemFoodCustom());
 	}
 
 	@Override

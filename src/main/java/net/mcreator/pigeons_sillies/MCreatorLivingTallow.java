@@ -125,7 +125,7 @@ public class MCreatorLivingTallow extends Elementspigeons_sillies.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
+			Entity entity = this;
 			{
 				// The procedure reads its inputs by these string keys. A renamed key or a wrong
 				// value type fails only at run time, not at compile time.

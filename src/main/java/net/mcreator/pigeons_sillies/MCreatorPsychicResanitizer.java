@@ -72,8 +72,8 @@ public class MCreatorPsychicResanitizer extends Elementspigeons_sillies.ModEleme
 	public static final int ENTITYID = 45;
 
 	public static class EntityArrowCustom extends EntityTippedArrow {
-		public EntityArrowCustom(World a) {
-			super(a);
+		public EntityArrowCustom(World world) {
+			super(world);
 		}
 
 		public EntityArrowCustom(World worldIn, double x, double y, double z) {
@@ -137,12 +137,12 @@ public class MCreatorPsychicResanitizer extends Elementspigeons_sillies.ModEleme
 				// -1 means no slug in the main inventory. Only the first match by item and
 				// metadata is used.
 				int slotID = -1;
-				for (int index0 = 0; index0 < entity.field_71071_by.field_70462_a.size(); index0++) {
-					ItemStack itemstackiterator = (ItemStack) entity.field_71071_by.field_70462_a.get((int) (index0));
-					if (itemstackiterator != null
-							&& (new ItemStack(MCreatorEglantiteSlug.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()
-							&& itemstackiterator.func_77960_j() == new ItemStack(MCreatorEglantiteSlug.block, (int) (1)).func_77960_j())) {
-						slotID = (int) index0;
+				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
+					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
+					if (stack != null
+							&& (new ItemStack(MCreatorEglantiteSlug.block, (int) (1)).func_77973_b() == stack.func_77973_b()
+							&& stack.func_77960_j() == new ItemStack(MCreatorEglantiteSlug.block, (int) (1)).func_77960_j())) {
+						slotID = i;
 						break;
 					}
 				}

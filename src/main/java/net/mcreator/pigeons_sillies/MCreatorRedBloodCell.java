@@ -200,8 +200,8 @@ public class MCreatorRedBloodCell extends Elementspigeons_sillies.ModElement {
 				float scaleFactor, Entity entityIn) {
 			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entityIn);
 			// degrees to radians
-			this.bb_main.field_78796_g = netHeadYaw / 57.295776F;
-			this.bb_main.field_78795_f = headPitch / 57.295776F;
+			this.bb_main.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.bb_main.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 
 	}

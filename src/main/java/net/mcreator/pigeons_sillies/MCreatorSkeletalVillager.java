@@ -122,11 +122,8 @@ public class MCreatorSkeletalVillager extends Elementspigeons_sillies.ModElement
 
 		@Override
 		protected Item func_146068_u() {
-			{
-				// Only the item is returned; the stack and its count are discarded.
-				ItemStack retval = new ItemStack(Items.field_151103_aS, (int) (1));
-				return retval.func_77973_b();
-			}
+			// Only the item is returned; the stack and its count are discarded.
+			return new ItemStack(Items.field_151103_aS, (int) (1)).func_77973_b();
 		}
 
 		@Override

@@ -119,8 +119,8 @@ public class MCreatorVibeChecker extends Elementspigeons_sillies.ModElement {
 					// Silent in flight. It never crits, deals 2.5 base damage and has knockback 1.
 					entityarrow.func_174810_b(true);
 					entityarrow.func_70243_d(false);
-					entityarrow.func_70239_b((double) 2.5);
-					entityarrow.func_70240_a((int) 1);
+					entityarrow.func_70239_b(2.5);
+					entityarrow.func_70240_a(1);
 
 					// Uses one point of the launcher's durability per shot.
 					itemstack.func_77972_a(1, entity);

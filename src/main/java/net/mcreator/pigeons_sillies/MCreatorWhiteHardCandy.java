@@ -38,7 +38,7 @@ public class MCreatorWhiteHardCandy extends Elementspigeons_sillies.ModElement {
 		public ItemFoodCustom() {
 			// Restores 2 hunger points with a 0.2 saturation modifier, which gives 2 * 0.2 * 2 =
 			// 0.8 saturation. Wolves won't eat it.
-			super((int) 2, 0.2f, (boolean) false);
+			super(2, 0.2f, false);
 			func_77655_b("whitehardcandy");
 			setRegistryName("whitehardcandy");
 			this.func_77637_a(CreativeTabs.field_78039_h);
