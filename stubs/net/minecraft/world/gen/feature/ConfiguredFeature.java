@@ -11,12 +11,11 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.ISeedReader;
 import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.placement.ConfiguredPlacement;
-import net.minecraft.world.gen.placement.CountConfig;
 import net.minecraft.world.gen.placement.NoPlacementConfig;
 import net.minecraft.world.gen.placement.Placement;
 
 public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>> {
-	private static final Placement<CountConfig> COUNT = new Placement<>((random, config) -> config.count);
+	private static final Placement<FeatureSpreadConfig> COUNT = new Placement<>((random, config) -> config.count);
 	private static final Placement<NoPlacementConfig> IN_PLACE = new Placement<>((random, config) -> 1);
 	public final F field_222737_a;
 	public final FC field_222738_b;
@@ -39,7 +38,7 @@ public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>>
 	}
 
 	public ConfiguredFeature<FC, F> func_242731_b(int count) {
-		return func_227228_a_(COUNT.func_227446_a_(new CountConfig(count)));
+		return func_227228_a_(COUNT.func_227446_a_(new FeatureSpreadConfig(count)));
 	}
 
 	/** Height range: the stand-in keeps the given height. */
