@@ -2,6 +2,8 @@
 package net.minecraft.util;
 
 import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 
 public class FoodStats {
 	private int foodLevel = 20;
@@ -12,8 +14,11 @@ public class FoodStats {
 		this.saturationLevel = Math.min(this.saturationLevel + food * saturationModifier * 2.0F, this.foodLevel);
 	}
 
-	public void consume(Food food) {
-		func_75122_a(food.func_221466_a(), food.func_221469_b());
+	public void func_221410_a(Item item, ItemStack stack) {
+		if (item.func_219971_r()) {
+			Food food = item.func_219967_s();
+			func_75122_a(food.func_221466_a(), food.func_221469_b());
+		}
 	}
 
 	public boolean func_75121_c() {

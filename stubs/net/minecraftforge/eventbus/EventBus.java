@@ -41,7 +41,7 @@ public class EventBus implements IEventBus {
 			Method method = (Method) listener[1];
 			if (!method.getParameterTypes()[0].isInstance(event))
 				continue;
-			if (event instanceof GenericEvent && !rawType(method.getGenericParameterTypes()[0]).equals(((GenericEvent<?>) event).getGenericType()))
+			if (event instanceof GenericEvent && !typeArgument(method.getGenericParameterTypes()[0]).equals(((GenericEvent<?>) event).getGenericType()))
 				continue;
 			try {
 				method.invoke(listener[0], event);
@@ -54,7 +54,7 @@ public class EventBus implements IEventBus {
 		return false;
 	}
 
-	private static Type rawType(Type parameter) {
+	private static Type typeArgument(Type parameter) {
 		if (!(parameter instanceof ParameterizedType))
 			return Object.class;
 		Type argument = ((ParameterizedType) parameter).getActualTypeArguments()[0];

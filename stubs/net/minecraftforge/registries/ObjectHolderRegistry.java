@@ -23,9 +23,9 @@ public class ObjectHolderRegistry {
 	}
 
 	public static void findObjectHolders(ModFileScanData scanData) {
-		String holder = "L" + ObjectHolder.class.getName().replace('.', '/') + ";";
+		String descriptor = "L" + ObjectHolder.class.getName().replace('.', '/') + ";";
 		for (ModFileScanData.AnnotationData data : scanData.getAnnotations()) {
-			if (!data.getAnnotationType().getDescriptor().equals(holder) || data.getTargetType() != java.lang.annotation.ElementType.FIELD)
+			if (!data.getAnnotationType().getDescriptor().equals(descriptor) || data.getTargetType() != java.lang.annotation.ElementType.FIELD)
 				continue;
 			try {
 				holders.add(Class.forName(data.getClassType().getClassName()).getDeclaredField(data.getMemberName()));

@@ -42,8 +42,7 @@ public abstract class PlayerEntity extends LivingEntity {
 
 	@Override
 	public ItemStack func_213357_a(World world, ItemStack food) {
-		if (food.func_77973_b().func_219971_r())
-			field_71100_bB.consume(food.func_77973_b().func_219967_s());
+		field_71100_bB.func_221410_a(food.func_77973_b(), food);
 		return field_71075_bZ.field_75098_d ? food : super.func_213357_a(world, food);
 	}
 }

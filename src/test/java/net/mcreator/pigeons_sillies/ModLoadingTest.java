@@ -51,9 +51,9 @@ class ModLoadingTest {
 		assertSame(dirt, ((BlockItem) item).func_179223_d());
 		assertSame(item, dirt.func_199767_j());
 		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("pigeons_sillies:leechedible")), LeechEdibleItem.block);
-		NonNullList<ItemStack> tab = NonNullList.func_191196_a();
-		PigeonsSilliesItemGroup.tab.func_78018_a(tab);
-		List<Item> listed = tab.stream().map(ItemStack::func_77973_b).collect(Collectors.toList());
+		NonNullList<ItemStack> tabStacks = NonNullList.func_191196_a();
+		PigeonsSilliesItemGroup.tab.func_78018_a(tabStacks);
+		List<Item> listed = tabStacks.stream().map(ItemStack::func_77973_b).collect(Collectors.toList());
 		assertTrue(listed.contains(item));
 		assertTrue(listed.contains(ConwayLogBlock.block.func_199767_j()));
 		assertTrue(!listed.contains(LeechEdibleItem.block), "food goes to the vanilla food tab");
