@@ -10,9 +10,4 @@ public class SoundType {
 	public static final SoundType field_185854_g = new SoundType();
 	public static final SoundType field_185859_l = new SoundType();
 	public static final SoundType field_222470_q = new SoundType();
-	public static final SoundType field_185853_f = new SoundType();
-	public static final SoundType field_185855_h = new SoundType();
-	public static final SoundType field_185856_i = new SoundType();
-	public static final SoundType field_185857_j = new SoundType();
-	public static final SoundType field_185858_k = new SoundType();
 }

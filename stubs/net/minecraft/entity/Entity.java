@@ -63,10 +63,6 @@ public abstract class Entity {
 		this.field_70128_L = true;
 	}
 
-	public boolean func_70089_S() {
-		return !field_70128_L;
-	}
-
 	public IPacket<?> func_213297_N() {
 		return null;
 	}

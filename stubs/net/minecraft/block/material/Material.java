@@ -9,8 +9,4 @@ public final class Material {
 	public static final Material field_151585_k = new Material();
 	public static final Material field_151579_a = new Material();
 	public static final Material field_151577_b = new Material();
-	public static final Material field_151580_n = new Material();
-	public static final Material field_151595_p = new Material();
-	public static final Material field_151571_B = new Material();
-	public static final Material field_151570_A = new Material();
 }

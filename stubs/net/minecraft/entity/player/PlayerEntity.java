@@ -32,10 +32,6 @@ public abstract class PlayerEntity extends LivingEntity {
 			super.func_184201_a(slot, stack);
 	}
 
-	public FoodStats func_71024_bL() {
-		return field_71100_bB;
-	}
-
 	public boolean func_71043_e(boolean ignoreHunger) {
 		return !field_71075_bZ.field_75102_a && (ignoreHunger || field_71100_bB.func_75121_c());
 	}
