@@ -26,11 +26,11 @@ public class BiomeManager {
 	}
 
 	public static class BiomeEntry {
-		public final int itemWeight;
+		public final int field_76292_a;
 		private final RegistryKey<Biome> key;
 
 		public BiomeEntry(RegistryKey<Biome> key, int weight) {
-			this.itemWeight = weight;
+			this.field_76292_a = weight;
 			this.key = key;
 		}
 

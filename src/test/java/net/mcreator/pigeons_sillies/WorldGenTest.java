@@ -62,7 +62,7 @@ class WorldGenTest {
 		RegistryKey<Biome> key = RegistryKey.func_240903_a_(Registry.field_239720_u_, biome.getRegistryName());
 		assertEquals(Set.of(BiomeDictionary.Type.MAGICAL, BiomeDictionary.Type.RARE, BiomeDictionary.Type.FOREST), BiomeDictionary.getTypes(key));
 		RegistryKey<Biome> parkingLot = RegistryKey.func_240903_a_(Registry.field_239720_u_, new ResourceLocation("pigeons_sillies:parkinglot"));
-		assertTrue(BiomeManager.getBiomes(BiomeManager.BiomeType.DESERT).stream().anyMatch(e -> e.getKey() == parkingLot && e.itemWeight == 5));
+		assertTrue(BiomeManager.getBiomes(BiomeManager.BiomeType.DESERT).stream().anyMatch(e -> e.getKey() == parkingLot && e.field_76292_a == 5));
 	}
 
 	@Test
